@@ -4,6 +4,7 @@ import com.lanmevel.block.BlockManager;
 import com.lanmevel.entity.EntityManager;
 import com.lanmevel.event.SmeltingEventManager;
 import com.lanmevel.item.ItemManager;
+import com.lanmevel.recipe.CustomFuel;
 import com.lanmevel.recipe.RecipeManager;
 import com.lanmevel.worldGen.WorldGen;
 
@@ -47,6 +48,7 @@ public class MainRegistry
     	proxy.registerRenderThings();
     	// Weight 0. FML runs generators with a lower weight earlier.
     	GameRegistry.registerWorldGenerator(new WorldGen(), 0);
+    	GameRegistry.registerFuelHandler(new CustomFuel());
     }
     
     @Mod.EventHandler
